@@ -1,0 +1,50 @@
+package net.mcreator.necrozeromod.item;
+
+import net.mcreator.necrozeromod.NecrozeromodModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@NecrozeromodModElements.ModElement.Tag
+public class FrozeniteSwordItem extends NecrozeromodModElements.ModElement {
+	@ObjectHolder("necrozeromod:frozenite_sword")
+	public static final Item block = null;
+
+	public FrozeniteSwordItem(NecrozeromodModElements instance) {
+		super(instance, 206);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 400;
+			}
+
+			public float func_200928_b() {
+				return 7f;
+			}
+
+			public float func_200929_c() {
+				return 6f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 20;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(FrozeriteIngotItem.block));
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("frozenite_sword"));
+	}
+}

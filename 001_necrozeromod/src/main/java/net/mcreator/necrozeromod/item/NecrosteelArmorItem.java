@@ -1,0 +1,114 @@
+package net.mcreator.necrozeromod.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.necrozeromod.NecrozeromodModElements;
+import net.mcreator.necrozeromod.procedures.NecrosteelArmorLeggingsTickEventProcedure;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@NecrozeromodModElements.ModElement.Tag
+public class NecrosteelArmorItem extends NecrozeromodModElements.ModElement {
+	@ObjectHolder("necrozeromod:necrosteel_armor_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("necrozeromod:necrosteel_armor_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("necrozeromod:necrosteel_armor_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("necrozeromod:necrosteel_armor_boots")
+	public static final Item boots = null;
+	public NecrosteelArmorItem(NecrozeromodModElements instance) {
+		super(instance, 128);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 37;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				return new int[]{2, 7, 6, 3}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 87;
+			}
+
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public net.minecraft.item.crafting.Ingredient func_200898_c() {
+				return net.minecraft.item.crafting.Ingredient
+						.func_193369_a(new ItemStack(NecrosteelIngotItem.block, (int) (1)),
+								new ItemStack(Items.field_151042_j, (int) (1)), new ItemStack(Items.field_151044_h, (int) (1)));
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "necrosteel_armor";
+			}
+
+			public float func_200901_e() {
+				return 1;
+			}
+
+			public float func_230304_f_() {
+				return 1;
+			}
+		};
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "necrozeromod:textures/models/armor/necrosteel_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("necrosteel_armor_helmet"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "necrozeromod:textures/models/armor/necrosteel_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("necrosteel_armor_chestplate"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "necrozeromod:textures/models/armor/necrosteel_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+
+			@Override
+			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
+				{
+					Map<String, Object> $_dependencies = new HashMap<>();
+					$_dependencies.put("entity", entity);
+					NecrosteelArmorLeggingsTickEventProcedure.executeProcedure($_dependencies);
+				}
+			}
+		}.setRegistryName("necrosteel_armor_leggings"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "necrozeromod:textures/models/armor/necrosteel_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("necrosteel_armor_boots"));
+	}
+}

@@ -1,0 +1,32 @@
+package net.mcreator.necrozeromod.item;
+
+import net.mcreator.necrozeromod.NecrozeromodModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.MusicDiscItem;
+import net.minecraft.item.Rarity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.registries.ObjectHolder;
+
+@NecrozeromodModElements.ModElement.Tag
+public class CheeseMan6Item extends NecrozeromodModElements.ModElement {
+	@ObjectHolder("necrozeromod:cheese_man_6")
+	public static final Item block = null;
+
+	public CheeseMan6Item(NecrozeromodModElements instance) {
+		super(instance, 735);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new MusicDiscItemCustom());
+	}
+
+	public static class MusicDiscItemCustom extends MusicDiscItem {
+		public MusicDiscItemCustom() {
+			super(0, NecrozeromodModElements.sounds.get(new ResourceLocation("necrozeromod:cheeseman6")),
+					new Item.Properties().func_200916_a(ItemGroup.field_78026_f).func_200917_a(1).func_208103_a(Rarity.RARE));
+			setRegistryName("cheese_man_6");
+		}
+	}
+}
