@@ -14,35 +14,29 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.IBlockReader;
 import net.minecraftforge.registries.ObjectHolder;
 
 @NecrozeromodModElements.ModElement.Tag
-public class SnowCidianBlock extends NecrozeromodModElements.ModElement {
-	@ObjectHolder("necrozeromod:snow_cidian")
+public class NoodleFlowerBlock extends NecrozeromodModElements.ModElement {
+	@ObjectHolder("necrozeromod:noodle_flower")
 	public static final Block block = null;
-	public SnowCidianBlock(NecrozeromodModElements instance) {
-		super(instance, 227);
+
+	public NoodleFlowerBlock(NecrozeromodModElements instance) {
+		super(instance, 14);
 	}
 
 	@Override
 	public void initElements() {
 		elements.blocks.add(() -> new CustomBlock());
-		elements.items.add(
-				() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78031_c)).setRegistryName(block.getRegistryName()));
 	}
+
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
-			super(AbstractBlock.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185849_b).func_200948_a(5f, 300f).func_235838_a_(s -> 5)
-					.func_200941_a(2F).func_226897_b_(1.5F));
-			setRegistryName("snow_cidian");
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151585_k).func_200947_a(SoundType.field_185850_c).func_200948_a(0f, 0f).func_200942_a().func_226896_b_());
+			setRegistryName("noodle_flower");
 		}
 
-		@Override
-		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
-			return 15;
-		}
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);

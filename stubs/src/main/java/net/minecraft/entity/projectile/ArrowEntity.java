@@ -1,0 +1,29 @@
+// Stand-in for Minecraft 1.16.5's ArrowEntity: the plain arrow.
+package net.minecraft.entity.projectile;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.network.IPacket;
+import net.minecraft.world.World;
+
+public class ArrowEntity extends AbstractArrowEntity {
+	public ArrowEntity(EntityType<? extends ArrowEntity> type, World worldIn) {
+		super(type, worldIn);
+	}
+
+	public ArrowEntity(World worldIn, LivingEntity shooter) {
+		super(EntityType.field_200790_d, shooter, worldIn);
+	}
+
+	@Override
+	protected ItemStack func_184550_j() {
+		return new ItemStack(Items.field_151032_g);
+	}
+
+	@Override
+	public IPacket<?> func_213297_N() {
+		return null;
+	}
+}
