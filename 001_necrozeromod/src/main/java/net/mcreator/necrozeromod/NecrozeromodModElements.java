@@ -14,6 +14,8 @@ import net.minecraft.block.Block;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
+import net.minecraft.potion.Effect;
+import net.minecraft.potion.Potion;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraftforge.api.distmarker.Dist;
@@ -29,6 +31,8 @@ public class NecrozeromodModElements {
 	public final List<Supplier<Item>> items = new ArrayList<>();
 	public final List<Supplier<EntityType<?>>> entities = new ArrayList<>();
 	public final List<Supplier<Enchantment>> enchantments = new ArrayList<>();
+	public final List<Supplier<Effect>> effects = new ArrayList<>();
+	public final List<Supplier<Potion>> potions = new ArrayList<>();
 	public static Map<ResourceLocation, SoundEvent> sounds = new HashMap<>();
 
 	public NecrozeromodModElements() {
@@ -80,6 +84,14 @@ public class NecrozeromodModElements {
 
 	public List<Supplier<Enchantment>> getEnchantments() {
 		return enchantments;
+	}
+
+	public List<Supplier<Effect>> getEffects() {
+		return effects;
+	}
+
+	public List<Supplier<Potion>> getPotions() {
+		return potions;
 	}
 
 	public static class ModElement implements Comparable<ModElement> {

@@ -5,6 +5,7 @@ import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.entity.ai.attributes.AttributeModifierManager;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effect;
@@ -16,6 +17,7 @@ import net.minecraft.world.World;
 public abstract class LivingEntity extends Entity {
 	public final Map<Effect, EffectInstance> activeEffects = new LinkedHashMap<>();
 	private final Map<EquipmentSlotType, ItemStack> equipment = new EnumMap<>(EquipmentSlotType.class);
+	private final AttributeModifierManager attributes = new AttributeModifierManager();
 	private float health = 20;
 	private int arrowCount;
 	protected ItemStack field_184627_bm = ItemStack.field_190927_a;
@@ -54,7 +56,19 @@ public abstract class LivingEntity extends Entity {
 		if (old == null || effectInstanceIn.func_76458_c() > old.func_76458_c()
 				|| (effectInstanceIn.func_76458_c() == old.func_76458_c() && effectInstanceIn.func_76459_b() > old.func_76459_b()))
 			activeEffects.put(effectInstanceIn.func_188419_a(), effectInstanceIn);
+		if (old == null)
+			func_70670_a(effectInstanceIn);
 		return true;
+	}
+
+	// the game's start of a new effect: the effect applies itself to the entity
+	protected void func_70670_a(EffectInstance id) {
+		if (!field_70170_p.field_72995_K)
+			id.func_188419_a().func_111185_a(this, func_233645_dx_(), id.func_76458_c());
+	}
+
+	public AttributeModifierManager func_233645_dx_() {
+		return attributes;
 	}
 
 	public EffectInstance func_70660_b(Effect potionIn) {

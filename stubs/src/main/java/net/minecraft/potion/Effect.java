@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.16.5's Effect: a potion effect type.
 package net.minecraft.potion;
 
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.ai.attributes.AttributeModifierManager;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Effect extends ForgeRegistryEntry<Effect> {
@@ -18,5 +20,9 @@ public class Effect extends ForgeRegistryEntry<Effect> {
 
 	public int func_76401_j() {
 		return liquidColor;
+	}
+
+	// called by the game when the effect starts on an entity
+	public void func_111185_a(LivingEntity entityLivingBaseIn, AttributeModifierManager attributeMapIn, int amplifier) {
 	}
 }

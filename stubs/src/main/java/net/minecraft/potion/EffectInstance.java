@@ -6,6 +6,10 @@ public class EffectInstance {
 	private final int duration;
 	private final int amplifier;
 
+	public EffectInstance(Effect potionIn, int durationIn) {
+		this(potionIn, durationIn, 0);
+	}
+
 	public EffectInstance(Effect potionIn, int durationIn, int amplifierIn) {
 		this.potion = potionIn;
 		this.duration = durationIn;
