@@ -22,7 +22,7 @@ class LoadTest extends LoadedModTest {
 	void loadRegistersBlocksWithTheirItemsAndFillsEveryObjectHolder() throws Exception {
 		for (ResourceLocation key : ForgeRegistries.BLOCKS.getKeys()) {
 			Block block = ForgeRegistries.BLOCKS.getValue(key);
-			if (key.func_110624_b().equals("necrozeromod"))
+			if (key.func_110624_b().equals("necrozeromod") && !key.func_110623_a().endsWith("_portal")) // the dimensions' portals have no item
 				assertSame(block.func_199767_j(), ForgeRegistries.ITEMS.getValue(key), key.toString());
 		}
 		assertSame(TaintedGoldBlock.block, ForgeRegistries.BLOCKS.getValue(new ResourceLocation("necrozeromod:tainted_gold")));

@@ -7,5 +7,6 @@ public class SoundType {
 	public static final SoundType field_185850_c = new SoundType();
 	public static final SoundType field_185851_d = new SoundType();
 	public static final SoundType field_185852_e = new SoundType();
+	public static final SoundType field_185853_f = new SoundType();
 	public static final SoundType field_235594_P_ = new SoundType();
 }

@@ -11,6 +11,8 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.util.ITeleporter;
 
 public abstract class Entity {
 	private final EntityType<?> type;
@@ -22,6 +24,7 @@ public abstract class Entity {
 	private double posX, posY, posZ;
 	private Vector3d motion = Vector3d.field_186680_a;
 	private int fire;
+	private int portalCooldown;
 	private boolean silent;
 
 	public Entity(EntityType<?> entityTypeIn, World worldIn) {
@@ -38,6 +41,30 @@ public abstract class Entity {
 	public void func_70071_h_() {
 		if (fire > 0)
 			fire--;
+		if (portalCooldown > 0)
+			portalCooldown--;
+	}
+
+	public int func_82147_ab() {
+		return 300;
+	}
+
+	public void func_242279_ag() {
+		this.portalCooldown = func_82147_ab();
+	}
+
+	public boolean func_242280_ah() {
+		return portalCooldown > 0;
+	}
+
+	// Forge's change of world: the teleporter places the entity, here at the same position in the other world
+	public Entity changeDimension(ServerWorld server, ITeleporter teleporter) {
+		ServerWorld from = (ServerWorld) field_70170_p;
+		return teleporter.placeEntity(this, from, server, field_70177_z, spawnPortal -> {
+			from.entities.remove(this);
+			server.func_217376_c(this);
+			return this;
+		});
 	}
 
 	public final double func_226277_ct_() {

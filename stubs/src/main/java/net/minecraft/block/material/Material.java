@@ -10,6 +10,7 @@ public final class Material {
 	public static final Material field_151584_j = new Material(true);
 	public static final Material field_151585_k = new Material(false);
 	public static final Material field_151578_c = new Material(true);
+	public static final Material field_151567_E = new Material(false);
 	private final boolean solid;
 
 	private Material(boolean solid) {
