@@ -18,6 +18,7 @@ public class Effects {
 	public static final Effect field_76427_o = register("water_breathing", EffectType.BENEFICIAL);
 	public static final Effect field_76439_r = register("night_vision", EffectType.BENEFICIAL);
 	public static final Effect field_76440_q = register("blindness", EffectType.HARMFUL);
+	public static final Effect field_76436_u = register("poison", EffectType.HARMFUL);
 	public static final Effect field_76438_s = register("hunger", EffectType.HARMFUL);
 	public static final Effect field_76437_t = register("weakness", EffectType.HARMFUL);
 	public static final Effect field_180152_w = register("health_boost", EffectType.BENEFICIAL);

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.16.5's World: block states by position and the entities in it; records the sounds and
-// explosions it is asked for, which have no other state here.
+// explosions and particles it is asked for, which have no other state here.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -29,6 +29,7 @@ public abstract class World implements IWorld {
 	public final List<Entity> entities = new ArrayList<>();
 	public final List<SoundEvent> sounds = new ArrayList<>();
 	public final List<Explosion> explosions = new ArrayList<>();
+	public final List<Object> particles = new ArrayList<>();
 
 	protected World(RegistryKey<World> dimension, boolean isRemote) {
 		this.dimension = dimension;

@@ -1,0 +1,28 @@
+package net.mcreator.necrozeromod.item;
+
+import net.mcreator.necrozeromod.NecrozeromodModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+@NecrozeromodModElements.ModElement.Tag
+public class ExplosiveArrowItem extends NecrozeromodModElements.ModElement {
+	@ObjectHolder("necrozeromod:explosive_arrow")
+	public static final Item block = null;
+
+	public ExplosiveArrowItem(NecrozeromodModElements instance) {
+		super(instance, 117);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78026_f).func_200917_a(64));
+			setRegistryName("explosive_arrow");
+		}
+	}
+}
