@@ -152,7 +152,8 @@ class RangedWeaponsTest extends LoadedModTest {
 			for (int i = 0; i < 5 && !shot.field_70128_L; i++)
 				shot.func_70071_h_();
 			assertTrue(shot.field_70128_L, at);
-			assertEquals(w.damage > 0, mob.func_110143_aJ() < 20, at);
+			if (w.damage > 0) // a critical shot of no damage may still do 1 at random
+				assertTrue(mob.func_110143_aJ() < 20, at);
 			assertEquals(w.mobBoom > 0 ? 1 : 0, world.explosions.size(), at);
 			assertEquals(w.item.get() == RadiationGunItem.block, mob.func_70660_b(Effects.field_76436_u) != null, at);
 		}
