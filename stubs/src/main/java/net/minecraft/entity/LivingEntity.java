@@ -5,6 +5,10 @@ import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.entity.ai.attributes.Attribute;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effect;
@@ -22,9 +26,17 @@ public abstract class LivingEntity extends Entity {
 	protected int field_184628_bn;
 	private Hand activeHand = Hand.MAIN_HAND;
 	public boolean field_70729_aU;
+	private final AttributeModifierMap attributes;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World worldIn) {
 		super(type, worldIn);
+		this.attributes = GlobalEntityTypeAttributes.func_233835_a_(type);
+		if (attributes != null)
+			this.health = (float) attributes.func_233804_a_(Attributes.field_233818_a_);
+	}
+
+	public double func_233637_b_(Attribute attribute) {
+		return attributes == null ? attribute.func_111110_b() : attributes.func_233804_a_(attribute);
 	}
 
 	public float func_110143_aJ() {

@@ -1,6 +1,7 @@
 // Stand-in for the part of Forge 36's loader that loads a mod: finds the mod file by its mods.toml, scans it,
 // constructs the @Mod class, posts the registry events in the game's order (filling @ObjectHolder fields after
-// each), the common setup event and, on the client, the model-registry and client-setup events.
+// each), the entity attributes event, the common setup event and, on the client, the model-registry and
+// client-setup events.
 package net.minecraftforge.fml;
 
 import java.lang.reflect.Field;
@@ -17,9 +18,11 @@ import java.util.regex.Pattern;
 
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.entity.EntityType;
+import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.client.registry.IRenderFactory;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
@@ -63,6 +66,7 @@ public class ModLoader {
 			bus.post(new RegistryEvent.Register<>(registry));
 			fillObjectHolders(file, registry);
 		}
+		bus.post(new EntityAttributeCreationEvent(GlobalEntityTypeAttributes.ATTRIBUTES));
 		bus.post(new FMLCommonSetupEvent());
 		bus.post(new ModelRegistryEvent());
 		for (Map.Entry<EntityType<?>, IRenderFactory<?>> factory : RenderingRegistry.FACTORIES.entrySet())

@@ -21,6 +21,7 @@ public class IEventBus {
 				Type generic = param instanceof ParameterizedType ? ((ParameterizedType) param).getActualTypeArguments()[0] : null;
 				if (generic instanceof ParameterizedType)
 					generic = ((ParameterizedType) generic).getRawType();
+				method.setAccessible(true);
 				listeners.add(new Object[]{eventClass, generic, (Consumer<Event>) event -> {
 					try {
 						method.invoke(target, event);
