@@ -6,7 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.entity.ai.attributes.Attribute;
-import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.AttributeModifierManager;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -20,23 +20,22 @@ import net.minecraft.world.World;
 public abstract class LivingEntity extends Entity {
 	public final Map<Effect, EffectInstance> activeEffects = new LinkedHashMap<>();
 	private final Map<EquipmentSlotType, ItemStack> equipment = new EnumMap<>(EquipmentSlotType.class);
+	private final AttributeModifierManager attributes;
 	private float health = 20;
 	private int arrowCount;
 	protected ItemStack field_184627_bm = ItemStack.field_190927_a;
 	protected int field_184628_bn;
 	private Hand activeHand = Hand.MAIN_HAND;
 	public boolean field_70729_aU;
-	private final AttributeModifierMap attributes;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World worldIn) {
 		super(type, worldIn);
-		this.attributes = GlobalEntityTypeAttributes.func_233835_a_(type);
-		if (attributes != null)
-			this.health = (float) attributes.func_233804_a_(Attributes.field_233818_a_);
+		this.attributes = new AttributeModifierManager(GlobalEntityTypeAttributes.func_233835_a_(type));
+		this.health = (float) func_233637_b_(Attributes.field_233818_a_);
 	}
 
 	public double func_233637_b_(Attribute attribute) {
-		return attributes == null ? attribute.func_111110_b() : attributes.func_233804_a_(attribute);
+		return attributes.func_233795_c_(attribute);
 	}
 
 	public float func_110143_aJ() {
@@ -66,7 +65,19 @@ public abstract class LivingEntity extends Entity {
 		if (old == null || effectInstanceIn.func_76458_c() > old.func_76458_c()
 				|| (effectInstanceIn.func_76458_c() == old.func_76458_c() && effectInstanceIn.func_76459_b() > old.func_76459_b()))
 			activeEffects.put(effectInstanceIn.func_188419_a(), effectInstanceIn);
+		if (old == null)
+			func_70670_a(effectInstanceIn);
 		return true;
+	}
+
+	// the game's start of a new effect: the effect applies itself to the entity
+	protected void func_70670_a(EffectInstance id) {
+		if (!field_70170_p.field_72995_K)
+			id.func_188419_a().func_111185_a(this, func_233645_dx_(), id.func_76458_c());
+	}
+
+	public AttributeModifierManager func_233645_dx_() {
+		return attributes;
 	}
 
 	public EffectInstance func_70660_b(Effect potionIn) {
