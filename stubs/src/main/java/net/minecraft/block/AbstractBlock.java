@@ -161,10 +161,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 			return field_235892_c_.func_200011_d((BlockState) this, worldIn, pos);
 		}
 
-		public int func_235831_g_() {
-			return field_235892_c_.field_235684_aB_.lightLevel.applyAsInt((BlockState) this);
-		}
-
 		public int getHarvestLevel() {
 			return field_235892_c_.field_235684_aB_.harvestLevel;
 		}

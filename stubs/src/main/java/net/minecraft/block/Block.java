@@ -37,17 +37,9 @@ public class Block extends AbstractBlock implements IItemProvider {
 		return this.func_176223_P();
 	}
 
-	public StateContainer<Block, BlockState> func_176194_O() {
-		return field_176227_L;
-	}
-
 	@Override
 	public Item func_199767_j() {
 		return Item.field_179220_a.getOrDefault(this, Items.field_190931_a);
-	}
-
-	public boolean func_149653_t(BlockState state) {
-		return field_235684_aB_.ticksRandomly;
 	}
 
 	public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {

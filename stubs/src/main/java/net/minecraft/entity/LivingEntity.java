@@ -113,10 +113,6 @@ public abstract class LivingEntity extends Entity {
 		return activeHand;
 	}
 
-	public ItemStack func_184607_cu() {
-		return field_184627_bm;
-	}
-
 	// the game's use of the held item on each tick: the item's using tick, then finishing when the time is up
 	@Override
 	public void func_70071_h_() {

@@ -65,20 +65,12 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return rarity;
 	}
 
-	public int func_77639_j() {
-		return maxStackSize;
-	}
-
 	public int getMaxDamage(ItemStack stack) {
 		return maxDamage;
 	}
 
 	public boolean func_77645_m() {
 		return maxDamage > 0;
-	}
-
-	public boolean func_234687_u_() {
-		return burnable;
 	}
 
 	public boolean func_219971_r() {

@@ -41,10 +41,6 @@ public final class ItemStack {
 		return func_190926_b() ? 0 : count;
 	}
 
-	public void func_190920_e(int countIn) {
-		this.count = countIn;
-	}
-
 	public void func_190918_g(int quantity) {
 		this.count -= quantity;
 	}

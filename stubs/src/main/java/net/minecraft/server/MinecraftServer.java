@@ -55,10 +55,6 @@ public class MinecraftServer {
 		return worlds.get(dimension);
 	}
 
-	public Iterable<ServerWorld> func_212370_w() {
-		return worlds.values();
-	}
-
 	public PlayerList func_184103_al() {
 		return playerList;
 	}

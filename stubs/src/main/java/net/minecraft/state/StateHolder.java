@@ -16,10 +16,6 @@ public abstract class StateHolder<O, S> {
 
 	protected abstract S create(Map<Property<?>, Comparable<?>> values);
 
-	public Map<Property<?>, Comparable<?>> func_206871_b() {
-		return values;
-	}
-
 	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T func_177229_b(Property<T> property) {
 		if (!values.containsKey(property))

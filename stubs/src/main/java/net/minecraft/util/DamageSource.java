@@ -19,14 +19,6 @@ public class DamageSource {
 		return this;
 	}
 
-	public boolean func_76363_c() {
-		return bypassesArmor;
-	}
-
-	public Entity func_76346_g() {
-		return trueSource;
-	}
-
 	public static DamageSource func_76353_a(AbstractArrowEntity arrow, Entity indirectEntity) {
 		DamageSource source = new DamageSource("arrow");
 		source.trueSource = indirectEntity;

@@ -28,10 +28,6 @@ public class ServerPlayerEntity extends PlayerEntity {
 		worldIn.func_217376_c(this);
 	}
 
-	public GameProfile func_146103_bH() {
-		return profile;
-	}
-
 	public void func_241151_a_(ITextComponent component, ChatType type, UUID senderUuid) {
 		receivedMessages.add(component);
 	}

@@ -16,16 +16,8 @@ public class AttributeModifier {
 		this.operation = operationIn;
 	}
 
-	public UUID func_111167_a() {
-		return id;
-	}
-
 	public double func_111164_d() {
 		return amount;
-	}
-
-	public AttributeModifier.Operation func_220375_c() {
-		return operation;
 	}
 
 	public enum Operation {
