@@ -7,6 +7,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.util.Arrays;
+import java.util.HashMap;
+import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
@@ -129,6 +131,26 @@ class MobsTest extends LoadedModTest {
 				world.func_175656_a(at.func_177982_a(dx, 0, dz), Blocks.field_150355_j.func_176223_P());
 		ender.func_70071_h_();
 		assertEquals(9, ender.func_110143_aJ());
+	}
+
+	@Test
+	void enderRandomTeleportTakesEachOfItsEightDirectionsEvenly() {
+		ServerWorld world = world();
+		LivingEntity ender = (LivingEntity) EnderEntity.entity.func_200721_a(world);
+		world.func_217376_c(ender);
+		Map<String, Integer> counts = new HashMap<>();
+		int teleports = 0;
+		for (int i = 0; i < 2000000; i++) {
+			ender.func_70107_b(0, 0, 0);
+			ender.func_70071_h_();
+			if (ender.func_226277_ct_() != 0 || ender.func_226281_cx_() != 0) {
+				counts.merge(ender.func_226277_ct_() + "," + ender.func_226281_cx_(), 1, Integer::sum);
+				teleports++;
+			}
+		}
+		assertEquals(8, counts.size(), counts.toString());
+		for (int count : counts.values())
+			assertTrue(count < teleports / 4, counts.toString());
 	}
 
 	@Test

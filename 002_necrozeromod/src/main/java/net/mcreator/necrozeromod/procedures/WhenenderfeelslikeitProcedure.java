@@ -50,7 +50,8 @@ public class WhenenderfeelslikeitProcedure {
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
 		if ((Math.random() < 0.001)) {
-			if ((Math.random() < 0.125)) {
+			double direction = Math.random();
+			if ((direction < 0.125)) {
 				{
 					Entity _ent = entity;
 					_ent.func_70634_a((x + 5), y, (z + 5));
@@ -59,7 +60,7 @@ public class WhenenderfeelslikeitProcedure {
 								Collections.emptySet());
 					}
 				}
-			} else if ((Math.random() < 0.125)) {
+			} else if ((direction < 0.25)) {
 				{
 					Entity _ent = entity;
 					_ent.func_70634_a(x, y, (z + 5));
@@ -68,7 +69,7 @@ public class WhenenderfeelslikeitProcedure {
 								Collections.emptySet());
 					}
 				}
-			} else if ((Math.random() < 0.125)) {
+			} else if ((direction < 0.375)) {
 				{
 					Entity _ent = entity;
 					_ent.func_70634_a((x - 5), y, (z + 5));
@@ -77,7 +78,7 @@ public class WhenenderfeelslikeitProcedure {
 								Collections.emptySet());
 					}
 				}
-			} else if ((Math.random() < 0.125)) {
+			} else if ((direction < 0.5)) {
 				{
 					Entity _ent = entity;
 					_ent.func_70634_a(x, y, (z - 5));
@@ -86,7 +87,7 @@ public class WhenenderfeelslikeitProcedure {
 								Collections.emptySet());
 					}
 				}
-			} else if ((Math.random() < 0.125)) {
+			} else if ((direction < 0.625)) {
 				{
 					Entity _ent = entity;
 					_ent.func_70634_a((x - 5), y, z);
@@ -95,7 +96,7 @@ public class WhenenderfeelslikeitProcedure {
 								Collections.emptySet());
 					}
 				}
-			} else if ((Math.random() < 0.125)) {
+			} else if ((direction < 0.75)) {
 				{
 					Entity _ent = entity;
 					_ent.func_70634_a((x - 5), y, (z - 5));
@@ -104,12 +105,12 @@ public class WhenenderfeelslikeitProcedure {
 								Collections.emptySet());
 					}
 				}
-			} else if ((Math.random() < 0.125)) {
+			} else if ((direction < 0.875)) {
 				{
 					Entity _ent = entity;
-					_ent.func_70634_a((x - 5), y, z);
+					_ent.func_70634_a((x + 5), y, z);
 					if (_ent instanceof ServerPlayerEntity) {
-						((ServerPlayerEntity) _ent).field_71135_a.func_175089_a((x - 5), y, z, _ent.field_70177_z, _ent.field_70125_A,
+						((ServerPlayerEntity) _ent).field_71135_a.func_175089_a((x + 5), y, z, _ent.field_70177_z, _ent.field_70125_A,
 								Collections.emptySet());
 					}
 				}
