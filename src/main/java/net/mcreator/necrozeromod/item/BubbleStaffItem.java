@@ -67,8 +67,8 @@ public class BubbleStaffItem extends NecrozeromodModElements.ModElement {
 		}
 
 		@Override
-		public boolean func_150897_b(BlockState blockIn) {
-			return 1 >= blockIn.getHarvestLevel();
+		public boolean func_150897_b(BlockState state) {
+			return 1 >= state.getHarvestLevel();
 		}
 
 		@Override

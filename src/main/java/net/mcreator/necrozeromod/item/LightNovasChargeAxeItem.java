@@ -99,9 +99,9 @@ public class LightNovasChargeAxeItem extends NecrozeromodModElements.ModElement 
 		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
 				Entity entityarrow = shoot(world, entity, field_77697_d, (float) 1.5, (double) 12, 5);
 				itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 				((AbstractArrowEntity) entityarrow).field_70251_a = AbstractArrowEntity.PickupStatus.DISALLOWED;

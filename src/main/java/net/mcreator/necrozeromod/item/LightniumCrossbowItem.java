@@ -235,20 +235,20 @@ public class LightniumCrossbowItem extends NecrozeromodModElements.ModElement {
 
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		LightniumCrossbowItem.ArrowCustomEntity entityarrow = new LightniumCrossbowItem.ArrowCustomEntity(arrow, entity, entity.field_70170_p);
-		double x = target.func_226277_ct_() - entity.func_226277_ct_();
-		double y = target.func_226278_cu_() + target.func_70047_e() - 1.1;
-		double z = target.func_226281_cx_() - entity.func_226281_cx_();
-		entityarrow.func_70186_c(x, y - entityarrow.func_226278_cu_() + MathHelper.func_76133_a(x * x + z * z) * 0.2, z, 2.0F, 12.0F);
+		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
+		double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
+		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
+		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2, d3, 2.0F, 12.0F);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70239_b(5);
 		entityarrow.func_70240_a(5);
 		entityarrow.func_70243_d(false);
 		entityarrow.func_70015_d(100);
 		entity.field_70170_p.func_217376_c(entityarrow);
-		double xx = entity.func_226277_ct_();
-		double yy = entity.func_226278_cu_();
-		double zz = entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, xx, yy, zz,
+		double x = entity.func_226277_ct_();
+		double y = entity.func_226278_cu_();
+		double z = entity.func_226281_cx_();
+		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
 				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
 				1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;

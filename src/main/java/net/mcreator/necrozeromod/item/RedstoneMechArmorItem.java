@@ -78,16 +78,16 @@ public class RedstoneMechArmorItem extends NecrozeromodModElements.ModElement {
 		};
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
 				new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
-			
-			public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlotType slot, String layer) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "necrozeromod:textures/models/armor/redstonemech_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.onArmorTick(itemstack, world, entity);
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				RedstoneMechArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
@@ -95,15 +95,15 @@ public class RedstoneMechArmorItem extends NecrozeromodModElements.ModElement {
 		}.setRegistryName("redstone_mech_armor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
 				new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
-			
-			public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlotType slot, String layer) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "necrozeromod:textures/models/armor/redstonemech_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				RedstoneMechArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
@@ -111,15 +111,15 @@ public class RedstoneMechArmorItem extends NecrozeromodModElements.ModElement {
 		}.setRegistryName("redstone_mech_armor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
 				new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
-			
-			public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlotType slot, String layer) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "necrozeromod:textures/models/armor/redstonemech_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				RedstoneMechArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
@@ -127,15 +127,15 @@ public class RedstoneMechArmorItem extends NecrozeromodModElements.ModElement {
 		}.setRegistryName("redstone_mech_armor_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET,
 				new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
-			
-			public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlotType slot, String layer) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "necrozeromod:textures/models/armor/redstonemech_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				RedstoneMechArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
