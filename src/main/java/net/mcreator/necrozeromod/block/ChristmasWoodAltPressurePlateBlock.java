@@ -32,7 +32,7 @@ public class ChristmasWoodAltPressurePlateBlock extends NecrozeromodModElements.
 	public void initElements() {
 		elements.blocks.add(() -> new CustomBlock());
 		elements.items.add(
-				() -> (Item) new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78028_d)).setRegistryName(block.getRegistryName()));
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78028_d)).setRegistryName(block.getRegistryName()));
 	}
 	public static class CustomBlock extends PressurePlateBlock {
 		public CustomBlock() {

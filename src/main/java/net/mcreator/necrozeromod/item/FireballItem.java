@@ -82,9 +82,6 @@ public class FireballItem extends NecrozeromodModElements.ModElement {
 		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == block);
 				if (stack == ItemStack.field_190927_a) {
 					// fall back to searching the main inventory for ammo
@@ -153,7 +150,6 @@ public class FireballItem extends NecrozeromodModElements.ModElement {
 		@Override
 		public void func_70100_b_(PlayerEntity entity) {
 			super.func_70100_b_(entity);
-			func_234616_v_();
 			{
 				double x = this.func_226277_ct_();
 				double y = this.func_226278_cu_();
@@ -173,7 +169,6 @@ public class FireballItem extends NecrozeromodModElements.ModElement {
 		protected void func_184548_a(LivingEntity entity) {
 			super.func_184548_a(entity);
 			entity.func_85034_r(entity.func_85035_bI() - 1);
-			func_234616_v_();
 			{
 				double x = this.func_226277_ct_();
 				double y = this.func_226278_cu_();
@@ -196,7 +191,6 @@ public class FireballItem extends NecrozeromodModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			World world = this.field_70170_p;
-			func_234616_v_();
 			Entity imediatesourceentity = this;
 			// once stuck in the ground, run the hit procedure and remove the projectile
 			if (this.field_70254_i) {
@@ -220,7 +214,7 @@ public class FireballItem extends NecrozeromodModElements.ModElement {
 		entityarrow.func_70239_b(damage);
 		entityarrow.func_70240_a(knockback);
 		world.func_217376_c(entityarrow);
-		 {
+		{
 			double x = entity.func_226277_ct_();
 			double y = entity.func_226278_cu_();
 			double z = entity.func_226281_cx_();
@@ -242,7 +236,7 @@ public class FireballItem extends NecrozeromodModElements.ModElement {
 		entityarrow.func_70240_a(5);
 		entityarrow.func_70243_d(true);
 		entity.field_70170_p.func_217376_c(entityarrow);
-		 {
+		{
 			double x = entity.func_226277_ct_();
 			double y = entity.func_226278_cu_();
 			double z = entity.func_226281_cx_();

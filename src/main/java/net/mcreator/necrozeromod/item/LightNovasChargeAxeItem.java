@@ -102,9 +102,9 @@ public class LightNovasChargeAxeItem extends NecrozeromodModElements.ModElement 
 				double x = entity.func_226277_ct_();
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();
-				Entity entityarrow = shoot(world, entity, field_77697_d, (float) 1.5, (double) 12, 5);
+				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1.5f, 12, 5);
 				itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
-				((AbstractArrowEntity) entityarrow).field_70251_a = AbstractArrowEntity.PickupStatus.DISALLOWED;
+				entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.DISALLOWED;
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);

@@ -41,9 +41,9 @@ import net.minecraftforge.registries.ObjectHolder;
 public class LightniumCrossbowItem extends NecrozeromodModElements.ModElement {
 	@ObjectHolder("necrozeromod:lightnium_crossbow")
 	public static final Item block = null;
-	public static final EntityType arrow = (EntityType.Builder.<LightniumCrossbowItem.ArrowCustomEntity>func_220322_a(LightniumCrossbowItem.ArrowCustomEntity::new,
+	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new,
 			EntityClassification.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
-			.setCustomClientFactory(LightniumCrossbowItem.ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletlightnium_crossbow")
+			.setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletlightnium_crossbow")
 			.setRegistryName("entitybulletlightnium_crossbow"));
 	public LightniumCrossbowItem(NecrozeromodModElements instance) {
 		super(instance, 116);
@@ -82,9 +82,6 @@ public class LightniumCrossbowItem extends NecrozeromodModElements.ModElement {
 		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == ExplosiveArrowItem.block);
 				// fall back to searching the main inventory for ammo
 				if (stack == ItemStack.field_190927_a) {
@@ -97,7 +94,7 @@ public class LightniumCrossbowItem extends NecrozeromodModElements.ModElement {
 					}
 				}
 				if (entity.field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a) {
-					LightniumCrossbowItem.ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1f, 5, 5);
+					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1f, 5, 5);
 					itemstack.func_222118_a(1, entity, player -> player.func_213334_d(entity.func_184600_cs()));
 					if (entity.field_71075_bZ.field_75098_d)
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
@@ -121,7 +118,7 @@ public class LightniumCrossbowItem extends NecrozeromodModElements.ModElement {
 	@OnlyIn(value = Dist.CLIENT, _interface = IRendersAsItem.class)
 	public static class ArrowCustomEntity extends AbstractArrowEntity implements IRendersAsItem {
 		public ArrowCustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
-			super(LightniumCrossbowItem.arrow, world);
+			super(arrow, world);
 		}
 
 		public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, World world) {
@@ -216,7 +213,7 @@ public class LightniumCrossbowItem extends NecrozeromodModElements.ModElement {
 	}
 
 	public static ArrowCustomEntity shoot(World world, LivingEntity entity, Random random, float power, double damage, int knockback) {
-		LightniumCrossbowItem.ArrowCustomEntity entityarrow = new LightniumCrossbowItem.ArrowCustomEntity(arrow, entity, world);
+		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, world);
 		entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, power * 2, 0);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70243_d(false);
@@ -234,7 +231,7 @@ public class LightniumCrossbowItem extends NecrozeromodModElements.ModElement {
 	}
 
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
-		LightniumCrossbowItem.ArrowCustomEntity entityarrow = new LightniumCrossbowItem.ArrowCustomEntity(arrow, entity, entity.field_70170_p);
+		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
 		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
 		double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();

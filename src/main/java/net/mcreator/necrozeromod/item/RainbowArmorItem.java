@@ -51,13 +51,12 @@ public class RainbowArmorItem extends NecrozeromodModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(
-						new ItemStack[] { new ItemStack(RainbowDiamondItem.block) });
+				return Ingredient.func_193369_a(new ItemStack(RainbowDiamondItem.block));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -38,7 +38,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class ThreepointfiveAnd4SpawnerItem extends NecrozeromodModElements.ModElement {
 	@ObjectHolder("necrozeromod:threepointfive_and_4_spawner")
 	public static final Item block = null;
-	public static final EntityType arrow = (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 			.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletthreepointfive_and_4_spawner")
 			.setRegistryName("entitybulletthreepointfive_and_4_spawner");
@@ -93,7 +93,7 @@ public class ThreepointfiveAnd4SpawnerItem extends NecrozeromodModElements.ModEl
 				}
 				if (entity.field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a) {
 					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1F, 0, 0);
-					itemstack.func_222118_a(1, (LivingEntity) entity, e -> e.func_213334_d(entity.func_184600_cs()));
+					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
 					} else if (new ItemStack(block).func_77984_f()) {

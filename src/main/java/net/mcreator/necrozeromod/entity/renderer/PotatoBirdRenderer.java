@@ -18,7 +18,7 @@ public class PotatoBirdRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(PotatoBirdEntity.entity, renderManager -> {
-				return new MobRenderer(renderManager, new ChickenModel(), (float) 0.5) {
+				return new MobRenderer(renderManager, new ChickenModel(), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("necrozeromod:textures/baked_potato_je4_be2.png");

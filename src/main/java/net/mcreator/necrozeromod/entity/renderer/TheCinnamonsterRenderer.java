@@ -18,7 +18,7 @@ public class TheCinnamonsterRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(TheCinnamonsterEntity.entity, renderManager -> {
-				return new MobRenderer(renderManager, new CreeperModel(), (float) 0.5) {
+				return new MobRenderer(renderManager, new CreeperModel(), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("necrozeromod:textures/cinnamonster.png");
