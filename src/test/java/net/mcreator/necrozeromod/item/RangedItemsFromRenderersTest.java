@@ -28,7 +28,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-// Issue 6: the 26 ranged weapons known from their renderers.
+// The 26 ranged weapons known from their renderers.
 class RangedItemsFromRenderersTest extends LoadedModTest {
 	static final String[] NAMES = {"bubble_staff_poverty_version_fuck_you_bitch", "candy_cane_gun", "cobblestone_golem_spawn_weapon", "end_stick",
 			"ender_dra_gun", "firegun", "hell", "ice_wand", "kitchen_gun", "maid_wand_200percent", "maid_wand", "mal_hammer", "mug", "mwc_200",
